@@ -1,0 +1,5 @@
+package com.quadatec.servicecalls;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
